@@ -1,0 +1,17 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorAzureRutheOreSmelting extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorAzureRutheOreSmelting(Elementsinfinity_and_ores instance) {
+		super(instance, 396);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzureRutheOre.block, (int) (1)), new ItemStack(MCreatorAzureRutheIngot.block, (int) (1)), (float) (1.12));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorCopperOreSmelting extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorCopperOreSmelting(Elementsinfinity_and_ores instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (1)), 0.84F);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorCorruptedGravel extends Elementsinfinity_and_ores.ModElement {
+	@GameRegistry.ObjectHolder("infinity_and_ores:corrupted_gravel")
+	public static final Block block = null;
+	public MCreatorCorruptedGravel(Elementsinfinity_and_ores instance) {
+		super(instance, 90);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SuppressWarnings("unchecked")
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_and_ores:corrupted_gravel", "inventory"));
+	}
+public static class BlockCustom extends BlockFalling {
+	public BlockCustom() {
+		super(Material.field_151595_p);
+		setRegistryName("corrupted_gravel");
+		func_149663_c("corrupted_gravel");
+		this.func_149672_a(SoundType.field_185848_a);
+		this.func_149711_c(2f);
+		this.func_149752_b(30f);
+		this.func_149715_a(0f);
+		this.func_149713_g(255);
+		this.func_149647_a(MCreatorInfinityAndOresBlocksTab.tab);
+	}
+
+}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.infinity_and_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorCorruptedShovel extends Elementsinfinity_and_ores.ModElement {
+
+	@GameRegistry.ObjectHolder("infinity_and_ores:corrupted_shovel")
+	public static final Item block = null;
+
+	public MCreatorCorruptedShovel(Elementsinfinity_and_ores instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("CORRUPTED_SHOVEL", 6, 1164, 12.0f, 2.0f, 42)) {
+			{
+				this.field_185065_c = -3.0f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("corrupted_shovel").setRegistryName("corrupted_shovel")
+				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("infinity_and_ores:corrupted_shovel", "inventory"));
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorCryostiteArmor extends Elementsinfinity_and_ores.ModElement {
+	@GameRegistry.ObjectHolder("infinity_and_ores:cryostite_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:cryostite_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:cryostite_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:cryostite_boots")
+	public static final Item boots = null;
+	public MCreatorCryostiteArmor(Elementsinfinity_and_ores instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYOSTITE_",
+				"infinity_and_ores:cryostite", 11, new int[]{1, 4, 4, 1}, (int) (6),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				0.6f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("cryostite_helmet").setRegistryName("cryostite_helmet")
+				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("cryostite_body").setRegistryName("cryostite_body")
+				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("cryostite_legs").setRegistryName("cryostite_legs")
+				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("cryostite_boots").setRegistryName("cryostite_boots")
+				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("infinity_and_ores:cryostite_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("infinity_and_ores:cryostite_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("infinity_and_ores:cryostite_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("infinity_and_ores:cryostite_boots", "inventory"));
+	}
+}

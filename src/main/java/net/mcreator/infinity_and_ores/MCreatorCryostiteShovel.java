@@ -1,0 +1,46 @@
+package net.mcreator.infinity_and_ores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorCryostiteShovel extends Elementsinfinity_and_ores.ModElement {
+	@GameRegistry.ObjectHolder("infinity_and_ores:cryostite_shovel")
+	public static final Item block = null;
+	public MCreatorCryostiteShovel(Elementsinfinity_and_ores instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRYOSTITE_SHOVEL", 1, 152, 5f, -3f, 10)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("cryostite_shovel").setRegistryName("cryostite_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinity_and_ores:cryostite_shovel", "inventory"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorEnderGoldOreRecipe extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorEnderGoldOreRecipe(Elementsinfinity_and_ores instance) {
+		super(instance, 484);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+	}
+}

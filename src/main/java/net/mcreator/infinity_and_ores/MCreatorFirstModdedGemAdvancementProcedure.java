@@ -1,0 +1,192 @@
+package net.mcreator.infinity_and_ores;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorFirstModdedGemAdvancementProcedure(Elementsinfinity_and_ores instance) {
+		super(instance, 392);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorFirstModdedGemAdvancementProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorAmethystGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorRubyGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSapphireGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorInfinityGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorIoquolineGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorJoynurineGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorOpristoniumGem.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorGlitchedIngot.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorCopperIngot.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorStableIngot.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+		if (((entity instanceof EntityPlayer)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSliziteIngot.block, (int) (1))))))) {
+			if ((entity instanceof EntityPlayerMP)) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorGlitchedOreRecipe extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorGlitchedOreRecipe(Elementsinfinity_and_ores instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchedOre.block, (int) (1)),
+				new ItemStack(MCreatorGlitchedIngot.block, (int) (1)), 1f);
+	}
+}

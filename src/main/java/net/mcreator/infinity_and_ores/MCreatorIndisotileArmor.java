@@ -1,0 +1,61 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorIndisotileArmor extends Elementsinfinity_and_ores.ModElement {
+	@GameRegistry.ObjectHolder("infinity_and_ores:indisotile_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:indisotile_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:indisotile_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("infinity_and_ores:indisotile_boots")
+	public static final Item boots = null;
+	public MCreatorIndisotileArmor(Elementsinfinity_and_ores instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDISOTILE_", "infinity_and_ores:indisotile", 20,
+				new int[]{3, 8, 7, 3}, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				0f);
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("indisotile_helmet").setRegistryName("indisotile_helmet"))
+						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("indisotile_body").setRegistryName("indisotile_body"))
+						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("indisotile_legs").setRegistryName("indisotile_legs"))
+						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("indisotile_boots").setRegistryName("indisotile_boots"))
+						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("infinity_and_ores:indisotile_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("infinity_and_ores:indisotile_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("infinity_and_ores:indisotile_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("infinity_and_ores:indisotile_boots", "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorInfinityAndOresBlocksTab extends Elementsinfinity_and_ores.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorInfinityAndOresBlocksTab(Elementsinfinity_and_ores instance) {
+		super(instance, 493);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabinfinityandoresblockstab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorInfinityOre.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

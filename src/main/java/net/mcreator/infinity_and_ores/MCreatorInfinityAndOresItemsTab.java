@@ -1,0 +1,30 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorInfinityAndOresItemsTab extends Elementsinfinity_and_ores.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorInfinityAndOresItemsTab(Elementsinfinity_and_ores instance) {
+		super(instance, 495);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabinfinityandoresitemstab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorInfinityGem.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

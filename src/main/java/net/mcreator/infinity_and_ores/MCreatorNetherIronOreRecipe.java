@@ -1,0 +1,18 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorNetherIronOreRecipe extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorNetherIronOreRecipe(Elementsinfinity_and_ores instance) {
+		super(instance, 371);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+	}
+}

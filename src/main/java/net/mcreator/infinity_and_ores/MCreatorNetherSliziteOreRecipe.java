@@ -1,0 +1,17 @@
+package net.mcreator.infinity_and_ores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsinfinity_and_ores.ModElement.Tag
+public class MCreatorNetherSliziteOreRecipe extends Elementsinfinity_and_ores.ModElement {
+	public MCreatorNetherSliziteOreRecipe(Elementsinfinity_and_ores instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSliziteOre.block, (int) (1)), new ItemStack(MCreatorSliziteDust.block, (int) (5)), 1.0F);
+	}
+}
