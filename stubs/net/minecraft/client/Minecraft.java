@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+// the client: nothing is drawn, it holds the renderers the mod hands it
+public class Minecraft {
+	private static final Minecraft field_71432_P = new Minecraft();
+
+	private final RenderItem field_175621_X = new RenderItem();
+	private final RenderManager field_175616_W = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
+
+	public RenderManager func_175598_ae() {
+		return field_175616_W;
+	}
+}

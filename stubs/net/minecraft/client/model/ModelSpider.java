@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2, written from the mod's calls; not Forge's code.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
