@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -25,7 +25,7 @@ public class MCreatorRubyShovel extends Elementsinfinity_and_ores.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBY_SHOVEL", 3, 1372, 5f, 1f, 20)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBY_SHOVEL", 3, 1372, 5f, 1f, 20)) {
 			{
 				this.field_185065_c = (float) -1.2;
 			}
@@ -33,7 +33,7 @@ public class MCreatorRubyShovel extends Elementsinfinity_and_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 3);
+				ret.put("spade", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
