@@ -14,12 +14,13 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	// the names of its criteria
 	public Set<String> func_192073_f() {
 		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
 	}
 }

@@ -95,10 +95,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int func_77988_m() {
-		return item.func_77626_a(this);
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -24,10 +24,6 @@ public abstract class BossInfo {
 		this.field_186750_c = percent;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return field_186751_d;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

@@ -52,8 +52,4 @@ public class Fluid {
 	public Block getBlock() {
 		return block;
 	}
-
-	public int getDensity() {
-		return density;
-	}
 }

@@ -25,10 +25,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76791_y = properties.field_185412_a;
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}

@@ -142,7 +142,7 @@ public class MobsAndBowTest extends LoadedModTest {
 	}
 
 	@Test
-	public void theCorrupterIsABossImmuneToSomeDamage() throws Exception {
+	public void theCorrupterIsABossImmuneToSomeDamage() {
 		MCreatorCorrupter.EntityCustom corrupter = spawn("corrupted", world);
 		assertEquals(500.0F, corrupter.func_110143_aJ(), 0.0F);
 		assertEquals(10.0, attribute(corrupter, SharedMonsterAttributes.field_111264_e), 0.0);

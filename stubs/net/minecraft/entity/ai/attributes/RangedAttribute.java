@@ -11,12 +11,12 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
-		return name;
+	public double func_111110_b() {
+		return defaultValue;
 	}
 
 	@Override
-	public double func_111110_b() {
-		return defaultValue;
+	public String toString() {
+		return name;
 	}
 }
