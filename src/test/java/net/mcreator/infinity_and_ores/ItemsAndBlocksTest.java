@@ -137,7 +137,8 @@ public class ItemsAndBlocksTest extends LoadedModTest {
 
 	@Test
 	public void theTabsHoldTheModsItemsUnderTheirIcons() {
-		assertSame(Item.func_150898_a(MCreatorInfinityOre.block), MCreatorInfinityAndOresBlocksTab.tab.func_78016_d().func_77973_b());
+		for (CreativeTabs tab : new CreativeTabs[]{MCreatorInfinityAndOresBlocksTab.tab, MCreatorInfinityAndOresDecorationBlocksTab.tab, MCreatorInfinityAndOresFoodsTab.tab})
+			assertSame(Item.func_150898_a(MCreatorInfinityOre.block), tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorInfinityGem.block, MCreatorInfinityAndOresItemsTab.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorInfinitySword.block, MCreatorInfinityAndOresToolsAndCombatTab.tab.func_78016_d().func_77973_b());
 		assertTrue(itemsIn(MCreatorInfinityAndOresBlocksTab.tab).contains(Item.func_150898_a(MCreatorAmethystBlock.block)));
