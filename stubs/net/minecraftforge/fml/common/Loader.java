@@ -31,6 +31,7 @@ import sun.misc.Unsafe;
 
 // Loads one mod on the client as FML does: the host's part, for the example and the tests.
 public class Loader {
+	private static final Unsafe UNSAFE = unsafe();
 	private static String activeModId = "minecraft";
 	private static Object mod;
 
@@ -99,14 +100,22 @@ public class Loader {
 
 	// each @ObjectHolder static field of the registry's type gets the entry of its name, final or not, as FML sets them
 	private static void fillObjectHolders(ASMDataTable asmData, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+		}
+	}
+
+	// static final fields can only be set through Unsafe
+	private static Unsafe unsafe() {
+		try {
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			return (Unsafe) unsafeField.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 }
