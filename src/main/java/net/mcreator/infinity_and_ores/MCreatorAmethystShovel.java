@@ -30,7 +30,7 @@ public class MCreatorAmethystShovel extends Elementsinfinity_and_ores.ModElement
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.Map<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -30,7 +30,7 @@ public class MCreatorAzureRutheShovel extends Elementsinfinity_and_ores.ModEleme
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.Map<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("azure_ruthe_shovel").setRegistryName("azure_ruthe_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -32,7 +32,7 @@ public class MCreatorCopperShovel extends Elementsinfinity_and_ores.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

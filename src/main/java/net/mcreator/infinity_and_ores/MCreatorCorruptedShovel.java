@@ -35,7 +35,7 @@ public class MCreatorCorruptedShovel extends Elementsinfinity_and_ores.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("corrupted_shovel").setRegistryName("corrupted_shovel")

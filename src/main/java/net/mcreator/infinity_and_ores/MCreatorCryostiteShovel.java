@@ -32,7 +32,7 @@ public class MCreatorCryostiteShovel extends Elementsinfinity_and_ores.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cryostite_shovel").setRegistryName("cryostite_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -32,7 +32,7 @@ public class MCreatorDiadspinelShovel extends Elementsinfinity_and_ores.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("diadspinel_shovel").setRegistryName("diadspinel_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

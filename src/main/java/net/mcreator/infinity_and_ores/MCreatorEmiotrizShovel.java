@@ -31,7 +31,7 @@ public class MCreatorEmiotrizShovel extends Elementsinfinity_and_ores.ModElement
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("emiotriz_shovel").setRegistryName("emiotriz_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -28,7 +28,7 @@ public class MCreatorGildertiteShovel extends Elementsinfinity_and_ores.ModEleme
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("gildertite_shovel").setRegistryName("gildertite_shovel")

@@ -32,7 +32,7 @@ public class MCreatorIndisotileShovel extends Elementsinfinity_and_ores.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("indisotile_shovel").setRegistryName("indisotile_shovel"))

@@ -32,7 +32,7 @@ public class MCreatorInfinityShovel extends Elementsinfinity_and_ores.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("infinity_shovel").setRegistryName("infinity_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -32,7 +32,7 @@ public class MCreatorIoquolineShovel extends Elementsinfinity_and_ores.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("ioquoline_shovel").setRegistryName("ioquoline_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

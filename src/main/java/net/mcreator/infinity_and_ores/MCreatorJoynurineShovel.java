@@ -32,7 +32,7 @@ public class MCreatorJoynurineShovel extends Elementsinfinity_and_ores.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("joynurine_shovel").setRegistryName("joynurine_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -34,7 +34,7 @@ public class MCreatorOpristoniumShovel extends Elementsinfinity_and_ores.ModElem
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 				}.func_77655_b("opristonium_shovel").setRegistryName("opristonium_shovel")

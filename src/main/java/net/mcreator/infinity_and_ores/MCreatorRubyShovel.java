@@ -33,7 +33,7 @@ public class MCreatorRubyShovel extends Elementsinfinity_and_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -31,7 +31,7 @@ public class MCreatorSliziteShovel extends Elementsinfinity_and_ores.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("slizite_shovel").setRegistryName("slizite_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -31,7 +31,7 @@ public class MCreatorStableShovel extends Elementsinfinity_and_ores.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("stable_shovel").setRegistryName("stable_shovel").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

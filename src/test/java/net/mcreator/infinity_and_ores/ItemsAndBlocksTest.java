@@ -58,7 +58,7 @@ public class ItemsAndBlocksTest extends LoadedModTest {
 		for (Item shovel : new Item[]{MCreatorAmethystShovel.block, MCreatorRubyShovel.block}) {
 			ItemStack stack = new ItemStack(shovel);
 			assertTrue(shovel instanceof ItemSpade);
-			assertEquals(Set.of("spade"), shovel.getToolClasses(stack));
+			assertEquals(Set.of("shovel"), shovel.getToolClasses(stack));
 			assertEquals(3, shovel.getHarvestLevel(stack, "shovel", null, null));
 			assertEquals(-1, shovel.getHarvestLevel(stack, "pickaxe", null, null));
 			assertEquals(1.0F, shovel.func_150893_a(stack, MCreatorAmethystBlock.block.func_176223_P()), 0.0F);

@@ -75,7 +75,7 @@ public class MobsAndBowTest extends LoadedModTest {
 	}
 
 	@Test
-	public void withoutArrowsTheBowFiresOnlyWithInfinity() {
+	public void theBowFiresWithoutArrowsOnlyWithInfinityAndInfinityKeepsTheArrows() {
 		ItemStack bow = release(new ItemStack(MCreatorCorruptedBow.block));
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(sounds.isEmpty());
@@ -83,6 +83,10 @@ public class MobsAndBowTest extends LoadedModTest {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		release(bow);
 		assertEquals(1, world.field_72996_f.size());
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorCorruptedArrow.block, 3));
+		release(bow);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(1)).field_70251_a);
+		assertEquals(3, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
