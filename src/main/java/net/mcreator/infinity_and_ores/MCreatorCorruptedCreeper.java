@@ -43,8 +43,8 @@ public class MCreatorCorruptedCreeper extends Elementsinfinity_and_ores.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_world")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corruptedmountainbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_extreme_hills"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.MONSTER, temp_biomes);
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_world")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corruptedmountainbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_extreme_hills"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

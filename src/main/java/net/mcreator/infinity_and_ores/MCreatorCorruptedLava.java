@@ -74,7 +74,7 @@ public class MCreatorCorruptedLava extends Elementsinfinity_and_ores.ModElement 
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == MCreatorCorruptedWorldDimension.DIMID)
@@ -82,9 +82,9 @@ public class MCreatorCorruptedLava extends Elementsinfinity_and_ores.ModElement 
 		if (!(dimensionCriteria))
 			return;
 		// One lake attempt at a random position in the chunk
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorCorruptedStar extends Elementsinfinity_and_ores.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -28,21 +28,21 @@ public class MCreatorCryostiteArmor extends Elementsinfinity_and_ores.ModElement
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYOSTITE_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYOSTITE_",
 				"infinity_and_ores:cryostite", 11, new int[]{1, 4, 4, 1}, (int) (6),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.6f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cryostite_helmet").setRegistryName("cryostite_helmet")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cryostite_body").setRegistryName("cryostite_body")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cryostite_legs").setRegistryName("cryostite_legs")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cryostite_boots").setRegistryName("cryostite_boots")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}

@@ -38,7 +38,7 @@ public class MCreatorDoubleCorruptedLeaves extends Elementsinfinity_and_ores.Mod
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -48,9 +48,9 @@ public class MCreatorDoubleCorruptedLeaves extends Elementsinfinity_and_ores.Mod
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDoubleCorruptedLeavesFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDoubleCorruptedLeavesFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -33,15 +33,15 @@ public class MCreatorRubyArmor extends Elementsinfinity_and_ores.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_", "infinity_and_ores:ruby", 25, new int[]{2, 5, 6, 2}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_", "infinity_and_ores:ruby", 25, new int[]{2, 5, 6, 2}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_generic"))), (float) 1.8);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_helmet").setRegistryName("ruby_helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_helmet").setRegistryName("ruby_helmet")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_body").setRegistryName("ruby_body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_body").setRegistryName("ruby_body")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_legs").setRegistryName("ruby_legs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ruby_legs").setRegistryName("ruby_legs")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_boots").setRegistryName("ruby_boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ruby_boots").setRegistryName("ruby_boots")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}
 

@@ -28,15 +28,15 @@ public class MCreatorStableArmor extends Elementsinfinity_and_ores.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STABLE_", "infinity_and_ores:stable", 60, new int[]{8, 24, 20, 8}, 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STABLE_", "infinity_and_ores:stable", 60, new int[]{8, 24, 20, 8}, 36,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stable_helmet").setRegistryName("stable_helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stable_helmet").setRegistryName("stable_helmet")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stable_body").setRegistryName("stable_body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stable_body").setRegistryName("stable_body")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stable_legs").setRegistryName("stable_legs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stable_legs").setRegistryName("stable_legs")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stable_boots").setRegistryName("stable_boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stable_boots").setRegistryName("stable_boots")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}
 
