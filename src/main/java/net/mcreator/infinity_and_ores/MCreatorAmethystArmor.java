@@ -30,7 +30,7 @@ public class MCreatorAmethystArmor extends Elementsinfinity_and_ores.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_", "infinity_and_ores:amethystarmor", 25, new int[]{2, 5, 6, 2}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.8f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.8f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_helmet").setRegistryName("amethyst_helmet").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethyst_body").setRegistryName("amethyst_body").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethyst_legs").setRegistryName("amethyst_legs").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

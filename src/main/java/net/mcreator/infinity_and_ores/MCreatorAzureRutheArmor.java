@@ -30,7 +30,7 @@ public class MCreatorAzureRutheArmor extends Elementsinfinity_and_ores.ModElemen
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZURE_RUTHE_", "infinity_and_ores:azureruthe", 24, new int[]{3, 10, 8, 3}, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("azure_ruthe_helmet").setRegistryName("azure_ruthe_helmet")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("azure_ruthe_body").setRegistryName("azure_ruthe_body")

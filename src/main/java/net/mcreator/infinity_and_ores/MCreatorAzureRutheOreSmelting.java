@@ -12,6 +12,6 @@ public class MCreatorAzureRutheOreSmelting extends Elementsinfinity_and_ores.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzureRutheOre.block, (int) (1)), new ItemStack(MCreatorAzureRutheIngot.block, (int) (1)), (float) (1.12));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzureRutheOre.block, 1), new ItemStack(MCreatorAzureRutheIngot.block, 1), 1.12f);
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorCopperArmor extends Elementsinfinity_and_ores.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_", "infinity_and_ores:copper",
-				18, new int[]{2, 7, 6, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				18, new int[]{2, 7, 6, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_helmet").setRegistryName("copper_helmet")
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

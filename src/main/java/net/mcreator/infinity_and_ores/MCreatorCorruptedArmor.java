@@ -30,7 +30,7 @@ public class MCreatorCorruptedArmor extends Elementsinfinity_and_ores.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTED_", "infinity_and_ores:corrupted",
-				100, new int[]{5, 8, 9, 5}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.4F);
+				100, new int[]{5, 8, 9, 5}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.4F);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corrupted_helmet").setRegistryName("corrupted_helmet")
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -72,7 +72,7 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
 
-				(Item) (new ItemStack(MCreatorCorruptedArrow.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorCorruptedArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -104,9 +104,9 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-					if ((stack != null) && (stack.func_77973_b() == (Item) (new ItemStack(MCreatorCorruptedArrow.block, (int) (1))).func_77973_b())
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorCorruptedArrow.block, 1).func_77973_b())
 
-							&& (stack.func_77960_j() == (int) new ItemStack(MCreatorCorruptedArrow.block, (int) (1)).func_77960_j())) {
+							&& (stack.func_77960_j() == new ItemStack(MCreatorCorruptedArrow.block, 1).func_77960_j())) {
 
 						slotID = i;
 
@@ -116,36 +116,36 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 
 				}
 
-				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0 || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 
 					float power = 1.0F;
 
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2.0F, 0.0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 
 					entityarrow.func_70240_a(5);
 
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 
-					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-					} else if (new ItemStack(MCreatorCorruptedArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorCorruptedArrow.block, 1).func_77984_f()) {
 
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -160,13 +160,13 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 					} else {
 
 						entity.field_71071_by
-								.func_174925_a((Item) (new ItemStack(MCreatorCorruptedArrow.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(MCreatorCorruptedArrow.block, 1).func_77973_b(), -1, 1, null);
 
 					}
 
 					if (!world.field_72995_K) {
 
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 
 					}
 
@@ -247,7 +247,7 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 			// arrows that have landed are removed
 			if (this.field_70254_i)
 
-				this.field_70170_p.func_72900_e((Entity) this);
+				this.field_70170_p.func_72900_e(this);
 
 		}
 

@@ -16,8 +16,8 @@ public class MCreatorCorruptedCopperOreRecipe3 extends Elementsinfinity_and_ores
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1f);
 
 	}
 

@@ -57,9 +57,9 @@ public class MCreatorCorruptedCow extends Elementsinfinity_and_ores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_world")),
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_world")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("infinity_and_ores:corrupted_plains")) };
 
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -126,28 +126,28 @@ public class MCreatorCorruptedCow extends Elementsinfinity_and_ores.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return (Item) (new ItemStack(MCreatorCorruptedBeefRaw.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorCorruptedBeefRaw.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 
 		}
 
@@ -201,7 +201,7 @@ public class MCreatorCorruptedCow extends Elementsinfinity_and_ores.ModElement {
 
 				return false;
 
-			if (new ItemStack(MCreatorCorruptedWheat.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorCorruptedWheat.block, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
 

@@ -15,8 +15,8 @@ public class MCreatorCorruptedIngotToGooRecipe extends Elementsinfinity_and_ores
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack((MCreatorGlitchedIngot.block), (int) (1)),
-				new ItemStack(MCreatorCorruptedGoo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack((MCreatorGlitchedIngot.block), 1),
+				new ItemStack(MCreatorCorruptedGoo.block, 1), 1F);
 
 	}
 

@@ -66,7 +66,7 @@ public static class BlockCustom extends Block {
 	@Override
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 			int fortune) {
-		drops.add(new ItemStack(MCreatorCorruptedApple.block, (int) (1)));
+		drops.add(new ItemStack(MCreatorCorruptedApple.block, 1));
 		}
 
 }

@@ -56,7 +56,7 @@ public static class BlockCustom extends Block {
 	@Override
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 			int fortune) {
-		drops.add(new ItemStack(MCreatorCorruptedMelonSlice.block, (int) (4)));
+		drops.add(new ItemStack(MCreatorCorruptedMelonSlice.block, 4));
 		}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorCorruptedSteakSmelting extends Elementsinfinity_and_ores.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorCorruptedBeefRaw.block, (int) (1)),
-				new ItemStack(MCreatorCorruptedBeefCooked.block, (int) (1)), 1F);
+				new ItemStack(MCreatorCorruptedBeefRaw.block, 1),
+				new ItemStack(MCreatorCorruptedBeefCooked.block, 1), 1F);
 	}
 
 }

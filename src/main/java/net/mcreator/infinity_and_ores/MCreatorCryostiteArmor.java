@@ -29,8 +29,8 @@ public class MCreatorCryostiteArmor extends Elementsinfinity_and_ores.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYOSTITE_",
-				"infinity_and_ores:cryostite", 11, new int[]{1, 4, 4, 1}, (int) (6),
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				"infinity_and_ores:cryostite", 11, new int[]{1, 4, 4, 1}, 6,
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.6f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -12,7 +12,7 @@ public class MCreatorCryostiteOreSmelting extends Elementsinfinity_and_ores.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCryostiteOre.block, (int) (1)),
-				new ItemStack(MCreatorCryostiteIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCryostiteOre.block, 1),
+				new ItemStack(MCreatorCryostiteIngot.block, 1), 0.49F);
 	}
 }

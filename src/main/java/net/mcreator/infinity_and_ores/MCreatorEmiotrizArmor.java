@@ -29,7 +29,7 @@ public class MCreatorEmiotrizArmor extends Elementsinfinity_and_ores.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMIOTRIZ_", "infinity_and_ores:emiotriz", 36, new int[]{5, 14, 12, 5}, 22, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 2.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMIOTRIZ_", "infinity_and_ores:emiotriz", 36, new int[]{5, 14, 12, 5}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emiotriz_helmet").setRegistryName("emiotriz_helmet").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emiotriz_body").setRegistryName("emiotriz_body").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -12,6 +12,6 @@ public class MCreatorEnderAzureRutheOreSmelting extends Elementsinfinity_and_ore
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderAzureRutheOre.block, (int) (1)), new ItemStack(MCreatorAzureRutheIngot.block, (int) (1)), 1.12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderAzureRutheOre.block, 1), new ItemStack(MCreatorAzureRutheIngot.block, 1), 1.12F);
 	}
 }

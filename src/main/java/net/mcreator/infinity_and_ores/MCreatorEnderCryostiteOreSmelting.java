@@ -12,6 +12,6 @@ public class MCreatorEnderCryostiteOreSmelting extends Elementsinfinity_and_ores
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderCryostiteOre.block, (int) (1)), new ItemStack(MCreatorCryostiteIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderCryostiteOre.block, 1), new ItemStack(MCreatorCryostiteIngot.block, 1), 0.49F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorEnderGlitchedOreRecipe extends Elementsinfinity_and_ores.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderGlitchedOre.block, (int) (1)), new ItemStack(MCreatorGlitchedIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderGlitchedOre.block, 1), new ItemStack(MCreatorGlitchedIngot.block, 1), 1.0F);
 	}
 }

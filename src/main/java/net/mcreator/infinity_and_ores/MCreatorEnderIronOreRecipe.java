@@ -13,6 +13,6 @@ public class MCreatorEnderIronOreRecipe extends Elementsinfinity_and_ores.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

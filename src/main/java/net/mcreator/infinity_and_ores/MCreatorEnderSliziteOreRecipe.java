@@ -12,6 +12,6 @@ public class MCreatorEnderSliziteOreRecipe extends Elementsinfinity_and_ores.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderSliziteOre.block, (int) (1)), new ItemStack(MCreatorSliziteDust.block, (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderSliziteOre.block, 1), new ItemStack(MCreatorSliziteDust.block, 5), 1.0F);
 	}
 }

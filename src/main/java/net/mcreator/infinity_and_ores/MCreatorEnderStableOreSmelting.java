@@ -12,6 +12,6 @@ public class MCreatorEnderStableOreSmelting extends Elementsinfinity_and_ores.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderStableOre.block, (int) (1)), new ItemStack(MCreatorStableIngot.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderStableOre.block, 1), new ItemStack(MCreatorStableIngot.block, 1), 2.8F);
 	}
 }

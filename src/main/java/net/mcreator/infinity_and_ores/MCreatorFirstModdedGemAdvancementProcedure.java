@@ -42,7 +42,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorAmethystGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorAmethystGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -57,7 +57,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorRubyGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorRubyGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -72,7 +72,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSapphireGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSapphireGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -87,7 +87,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorInfinityGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorInfinityGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -102,7 +102,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorIoquolineGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorIoquolineGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -117,7 +117,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorJoynurineGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorJoynurineGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -132,7 +132,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorOpristoniumGem.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorOpristoniumGem.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -147,7 +147,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorGlitchedIngot.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorGlitchedIngot.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -162,7 +162,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorCopperIngot.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorCopperIngot.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -177,7 +177,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorStableIngot.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorStableIngot.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -192,7 +192,7 @@ public class MCreatorFirstModdedGemAdvancementProcedure extends Elementsinfinity
 			}
 		}
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSliziteIngot.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorSliziteIngot.block, 1)))))) {
 			if ((entity instanceof EntityPlayerMP)) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));

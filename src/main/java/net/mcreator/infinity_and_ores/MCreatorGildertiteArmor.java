@@ -30,19 +30,19 @@ public class MCreatorGildertiteArmor extends Elementsinfinity_and_ores.ModElemen
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GILDERTITE_", "infinity_and_ores:gildertite", 14,
 				new int[] {2, 5, 5, 2}, 8,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				1.2F);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gildertite_helmet").setRegistryName("gildertite_helmet")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("gildertite_body").setRegistryName("gildertite_body")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("gildertite_legs").setRegistryName("gildertite_legs")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("gildertite_boots").setRegistryName("gildertite_boots")
 				.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}

@@ -21,7 +21,7 @@ public class MCreatorGildertitePickaxe extends Elementsinfinity_and_ores.ModElem
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GILDERTITE_PICKAXE", 2, 216, 6F, -2f, 13)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GILDERTITE_PICKAXE", 2, 216, 6F, -2f, 13)) {
 			{
 				this.field_185065_c = -3.0f;
 			}

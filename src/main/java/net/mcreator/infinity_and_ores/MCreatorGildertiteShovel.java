@@ -21,7 +21,7 @@ public class MCreatorGildertiteShovel extends Elementsinfinity_and_ores.ModEleme
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GILDERTITE_SHOVEL", 2, 216, 6F, -2f, 13)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GILDERTITE_SHOVEL", 2, 216, 6F, -2f, 13)) {
 			{
 				this.field_185065_c = -3.0f;
 			}

@@ -12,7 +12,7 @@ public class MCreatorGlitchedOreRecipe extends Elementsinfinity_and_ores.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchedOre.block, (int) (1)),
-				new ItemStack(MCreatorGlitchedIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchedOre.block, 1),
+				new ItemStack(MCreatorGlitchedIngot.block, 1), 1f);
 	}
 }

@@ -29,19 +29,19 @@ public class MCreatorIndisotileArmor extends Elementsinfinity_and_ores.ModElemen
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDISOTILE_", "infinity_and_ores:indisotile", 20,
-				new int[]{3, 8, 7, 3}, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{3, 8, 7, 3}, 12, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("indisotile_helmet").setRegistryName("indisotile_helmet"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("indisotile_body").setRegistryName("indisotile_body"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("indisotile_legs").setRegistryName("indisotile_legs"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("indisotile_boots").setRegistryName("indisotile_boots"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}

@@ -18,7 +18,7 @@ public class MCreatorInfinityAndOresFoodsTab extends Elementsinfinity_and_ores.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorInfinityOre.block, (int) (1));
+				return new ItemStack(MCreatorInfinityOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorInfinityAndOresToolsAndCombatTab extends Elementsinfinity_a
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorInfinitySword.block, (int) (1));
+				return new ItemStack(MCreatorInfinitySword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,19 +29,19 @@ public class MCreatorInfinityArmor extends Elementsinfinity_and_ores.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITY_", "infinity_and_ores:infinity", 75,
-				new int[]{10, 30, 25, 10}, 45, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{10, 30, 25, 10}, 45, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				5f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("infinity_helmet").setRegistryName("infinity_helmet"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("infinity_body").setRegistryName("infinity_body"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("infinity_legs").setRegistryName("infinity_legs"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("infinity_boots").setRegistryName("infinity_boots"))
 						.func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 	}

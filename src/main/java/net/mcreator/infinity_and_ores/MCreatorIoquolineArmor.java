@@ -29,7 +29,7 @@ public class MCreatorIoquolineArmor extends Elementsinfinity_and_ores.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IOQUOLINE_", "infinity_and_ores:ioquoline", 30, new int[]{4, 12, 10, 4},
-				18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ioquoline_helmet")
 				.setRegistryName("ioquoline_helmet").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

@@ -29,7 +29,7 @@ public class MCreatorJoynurineArmor extends Elementsinfinity_and_ores.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JOYNURINE_", "infinity_and_ores:joynurine", 38, new int[]{5, 15, 13, 5},
-				23, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				23, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("joynurine_helmet")
 				.setRegistryName("joynurine_helmet").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));

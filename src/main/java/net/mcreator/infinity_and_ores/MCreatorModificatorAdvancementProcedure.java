@@ -38,7 +38,7 @@ public class MCreatorModificatorAdvancementProcedure extends Elementsinfinity_an
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiadspinelGem.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiadspinelGem.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -49,7 +49,7 @@ public class MCreatorModificatorAdvancementProcedure extends Elementsinfinity_an
 				}
 			}
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGildertiteIngot.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGildertiteIngot.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -60,7 +60,7 @@ public class MCreatorModificatorAdvancementProcedure extends Elementsinfinity_an
 				}
 			}
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIndisotileIngot.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIndisotileIngot.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));
@@ -71,7 +71,7 @@ public class MCreatorModificatorAdvancementProcedure extends Elementsinfinity_an
 				}
 			}
 		}
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmiotrizGem.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmiotrizGem.block, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("infinity_and_ores:firstmoddedgemadvancement"));

@@ -12,6 +12,6 @@ public class MCreatorNetherAzureRutheOreSmelting extends Elementsinfinity_and_or
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherAzureRutheOre.block, (int) (1)), new ItemStack(MCreatorAzureRutheIngot.block, (int) (1)), 1.12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherAzureRutheOre.block, 1), new ItemStack(MCreatorAzureRutheIngot.block, 1), 1.12F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorNetherCryostiteOreSmelting extends Elementsinfinity_and_ore
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCryostiteOre.block, (int) (1)), new ItemStack(MCreatorCryostiteIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCryostiteOre.block, 1), new ItemStack(MCreatorCryostiteIngot.block, 1), 0.49F);
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorNetherJoynurineOre extends Elementsinfinity_and_ores.ModEle
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorJoynurineGem.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorJoynurineGem.block, 1));
 		}
 	}
 }

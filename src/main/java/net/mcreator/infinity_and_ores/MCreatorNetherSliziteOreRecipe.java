@@ -12,6 +12,6 @@ public class MCreatorNetherSliziteOreRecipe extends Elementsinfinity_and_ores.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSliziteOre.block, (int) (1)), new ItemStack(MCreatorSliziteDust.block, (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSliziteOre.block, 1), new ItemStack(MCreatorSliziteDust.block, 5), 1.0F);
 	}
 }

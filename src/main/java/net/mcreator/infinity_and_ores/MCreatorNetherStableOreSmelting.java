@@ -12,6 +12,6 @@ public class MCreatorNetherStableOreSmelting extends Elementsinfinity_and_ores.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherStableOre.block, (int) (1)), new ItemStack(MCreatorStableIngot.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherStableOre.block, 1), new ItemStack(MCreatorStableIngot.block, 1), 2.8F);
 	}
 }

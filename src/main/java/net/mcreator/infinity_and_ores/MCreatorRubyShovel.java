@@ -27,7 +27,7 @@ public class MCreatorRubyShovel extends Elementsinfinity_and_ores.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBY_SHOVEL", 3, 1372, 5f, 1f, 20)) {
 			{
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

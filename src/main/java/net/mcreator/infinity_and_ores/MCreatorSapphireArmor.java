@@ -34,7 +34,7 @@ public class MCreatorSapphireArmor extends Elementsinfinity_and_ores.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_", "infinity_and_ores:sapphire", 25, new int[]{2, 5, 6, 2}, 20,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_generic"))), (float) 1.8);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_generic"))), 1.8f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_helmet")
 				.setRegistryName("sapphire_helmet").func_77637_a(MCreatorInfinityAndOresToolsAndCombatTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_body")

@@ -27,7 +27,7 @@ public class MCreatorSapphirePickaxe extends Elementsinfinity_and_ores.ModElemen
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIRE_PICKAXE", 3, 1275, 5f, 1f, 20)) {
 			{
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

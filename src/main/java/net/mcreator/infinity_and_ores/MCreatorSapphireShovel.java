@@ -27,7 +27,7 @@ public class MCreatorSapphireShovel extends Elementsinfinity_and_ores.ModElement
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRE_SHOVEL", 3, 1372, 4.5f, 1f, 20)) {
 			{
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override

@@ -12,6 +12,6 @@ public class MCreatorSliziteOreSmelting extends Elementsinfinity_and_ores.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSliziteOre.block, (int) (1)), new ItemStack(MCreatorSliziteDust.block, (int) (5)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSliziteOre.block, 1), new ItemStack(MCreatorSliziteDust.block, 5), 0.7f);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorStableOreSmelting extends Elementsinfinity_and_ores.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStableOre.block, (int) (1)), new ItemStack(MCreatorStableIngot.block, (int) (1)), 2.8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStableOre.block, 1), new ItemStack(MCreatorStableIngot.block, 1), 2.8f);
 	}
 }
