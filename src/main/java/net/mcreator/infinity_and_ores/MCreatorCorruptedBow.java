@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -233,16 +232,6 @@ public class MCreatorCorruptedBow extends Elementsinfinity_and_ores.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			Entity entity = this.field_70250_c;
-
-			World world = this.field_70170_p;
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			// arrows that have landed are removed
 			if (this.field_70254_i)

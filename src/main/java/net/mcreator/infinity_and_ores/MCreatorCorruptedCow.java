@@ -110,7 +110,7 @@ public class MCreatorCorruptedCow extends Elementsinfinity_and_ores.ModElement {
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 

@@ -45,9 +45,6 @@ public class MCreatorDoubleCorruptedLeaves extends Elementsinfinity_and_ores.Mod
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorDoubleCorruptedLeavesFoodEaten.executeProcedure(dependencies);
